@@ -37,8 +37,8 @@ public class ActionbarChat extends JavaPlugin implements Listener {
 		event.setCancelled(true);
 		// The name is filled in before the message, so %PLAYER% typed in a message stays literal.
 		event.setFormat(ChatColor.translateAlternateColorCodes('&', getConfig().getString("chatFormat"))
-				.replaceAll("%PLAYER%", event.getPlayer().getName()).replace("%MESSAGE%", event.getMessage()));
-		Bukkit.getOnlinePlayers().forEach(players -> sendActionbar(event.getFormat(), players));
+				.replaceAll("%PLAYER%", event.getPlayer().getName()).replace("%MESSAGE%", event.getMessage().replace("%", "%%")));
+		Bukkit.getOnlinePlayers().forEach(players -> sendActionbar(event.getFormat().replace("%%", "%"), players));
 	}
 
 	// Chat packet type 2 shows the message in the action bar
