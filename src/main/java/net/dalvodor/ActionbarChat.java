@@ -38,7 +38,7 @@ public class ActionbarChat extends JavaPlugin implements Listener {
 		// The name is filled in before the message, so %PLAYER% typed in a message stays literal.
 		event.setFormat(ChatColor.translateAlternateColorCodes('&', getConfig().getString("chatFormat"))
 				.replaceAll("%PLAYER%", event.getPlayer().getName()).replace("%MESSAGE%", event.getMessage().replace("%", "%%")));
-		Bukkit.getOnlinePlayers().forEach(players -> sendActionbar(event.getFormat().replace("%%", "%"), players));
+		Bukkit.getOnlinePlayers().forEach(player -> sendActionbar(event.getFormat().replace("%%", "%"), player));
 	}
 
 	// Chat packet type 2 shows the message in the action bar
